@@ -59,8 +59,7 @@ public class NuwaFaceRectData implements Parcelable {
     }
 
     public String toString() {
-        String result = degree + " " + face_loc + "";
-        return result;
+        return degree + " " + face_loc;
     }
 
 }

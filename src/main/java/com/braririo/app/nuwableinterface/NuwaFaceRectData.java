@@ -8,9 +8,9 @@ public class NuwaFaceRectData implements Parcelable {
     public float degree;
     public Rect face_loc;
 
-    public NuwaFaceRectData(float d, Rect r) {
-        this.degree = d;
-        this.face_loc = r;
+    public NuwaFaceRectData(float degree, Rect faceLoc) {
+        this.degree = degree;
+        this.face_loc = faceLoc;
 
     }
 
